@@ -1,0 +1,34 @@
+package com.yd.user.feign.request.relprojectmenu;
+
+import java.util.List;
+
+import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotEmpty;
+
+import lombok.Data;
+
+/**
+ * Both IDs must be non-blank and the menu list non-empty; its elements themselves are not
+ * validated.
+ */
+@Data
+public class ApiRelProjectMenuListAddRequest {
+
+    /**
+     * 租户唯一标识(业务ID)
+     */
+    @NotBlank(message = "租户唯一标识(业务ID)不能为空")
+    private String tenantBizId;
+
+    /**
+     * 项目唯一标识(业务ID)
+     */
+    @NotBlank(message = "项目唯一标识(业务ID)不能为空")
+    private String projectBizId;
+
+    /**
+     * 菜单列表
+     */
+    @NotEmpty(message = "菜单唯一标识(业务ID) 列表（选中列表）不能为空")
+    private List<String> menuBizIdList;
+}

@@ -1,0 +1,83 @@
+package com.yd.user.feign.request.reltenantmenu;
+
+import com.yd.common.dto.PageDto;
+
+import javax.validation.constraints.NotBlank;
+
+/**
+ * 描述：ApiRelTenantMenuListPageRequest |
+ */
+public class ApiRelTenantMenuListPageRequest extends PageDto {
+
+    /**
+     * 租户唯一标识(业务ID)
+     */
+    @NotBlank(message = "租户唯一标识(业务ID)不能为空")
+    private String tenantBizId;
+
+    /**
+     * 菜单名称
+     */
+    private String menuName;
+
+    public String getTenantBizId() {
+        return this.tenantBizId;
+    }
+
+    public String getMenuName() {
+        return this.menuName;
+    }
+
+    public void setTenantBizId(String tenantBizId) {
+        this.tenantBizId = tenantBizId;
+    }
+
+    public void setMenuName(String menuName) {
+        this.menuName = menuName;
+    }
+
+    /**
+     * Only tenantBizId and menuName are compared; fields inherited from PageDto are ignored, so
+     * requests differing only in those fields count as equal.
+     */
+    public boolean equals(final Object o) {
+        if (o == this) return true;
+        if (!(o instanceof ApiRelTenantMenuListPageRequest)) return false;
+        final ApiRelTenantMenuListPageRequest other = (ApiRelTenantMenuListPageRequest) o;
+        // The reverse canEqual check keeps equality symmetric if a subclass restricts it.
+        if (!other.canEqual((Object) this)) return false;
+        final Object this$tenantBizId = this.getTenantBizId();
+        final Object other$tenantBizId = other.getTenantBizId();
+        if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))
+            return false;
+        final Object this$menuName = this.getMenuName();
+        final Object other$menuName = other.getMenuName();
+        if (this$menuName == null ? other$menuName != null : !this$menuName.equals(other$menuName)) return false;
+        return true;
+    }
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof ApiRelTenantMenuListPageRequest;
+    }
+
+    /**
+     * Fields inherited from PageDto are left out of the hash, consistent with equals; with both
+     * own fields null the result is 6061.
+     */
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        final Object $tenantBizId = this.getTenantBizId();
+        result = result * PRIME + ($tenantBizId == null ? 43 : $tenantBizId.hashCode());
+        final Object $menuName = this.getMenuName();
+        result = result * PRIME + ($menuName == null ? 43 : $menuName.hashCode());
+        return result;
+    }
+
+    /**
+     * Fields inherited from PageDto are not printed.
+     */
+    public String toString() {
+        return "ApiRelTenantMenuListPageRequest(tenantBizId=" + this.getTenantBizId() + ", menuName=" + this.getMenuName() + ")";
+    }
+}
