@@ -15,12 +15,12 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Calls the yd-user-api service with no path prefix, so each mapping is sent from the service
- * root, e.g. POST /add/tenant/roleMenuList. The tenant and project methods mirror each other and
+ * Calls the yd-user-api service under /user/api/relRoleMenu, so each mapping is sent from there,
+ * e.g. POST /user/api/relRoleMenu/add/tenant/roleMenuList. The tenant and project methods mirror each other and
  * differ only in the path segment and the request type. Both add methods return a raw Result, and
  * both selected lookups return the chosen menu ids as strings.
  */
-@FeignClient(value = "yd-user-api", fallbackFactory = ApiRelRoleMenuFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", path = "/user/api/relRoleMenu", fallbackFactory = ApiRelRoleMenuFeignFallbackFactory.class)
 public interface ApiRelRoleMenuFeignClient {
 
     /**

@@ -23,14 +23,14 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Calls the yd-user-api service with no path prefix, so mappings such as /page, /tree and /del are
- * sent exactly as written from the service root. When fallback support is enabled, the fallback
+ * Calls the yd-user-api service under /user/api/relTenantDept, so mappings such as /page, /tree and /del
+ * are sent from there. When fallback support is enabled, the fallback
  * factory supplies the response if the remote call fails. page, addDeptList and del return a raw
  * Result, so the caller must know the payload type. del sends the key as a query parameter, e.g.
- * DELETE /del?id=5. The name "id" is spelled out because Feign does not take it from the Java
+ * DELETE /user/api/relTenantDept/del?id=5. The name "id" is spelled out because Feign does not take it from the Java
  * parameter name.
  */
-@FeignClient(value = "yd-user-api", fallbackFactory = ApiRelTenantDeptFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", path = "/user/api/relTenantDept", fallbackFactory = ApiRelTenantDeptFeignFallbackFactory.class)
 public interface ApiRelTenantDeptFeignClient {
 
     /**

@@ -23,13 +23,13 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Calls the yd-user-api service with no path prefix, so mappings such as /page, /tree and /del are
- * sent exactly as written from the service root. When fallback support is enabled, the fallback
+ * Calls the yd-user-api service under /user/api/relTenantMenu, so mappings such as /page, /tree and /del
+ * are sent from there. When fallback support is enabled, the fallback
  * factory supplies the response if the remote call fails. page, addMenuList and del return a raw
  * Result, so the caller must know the payload type. selectedList sends the tenant business id as a
- * query parameter, e.g. GET /import/query/selected/menu/list?tenantBizId=t1.
+ * query parameter, e.g. GET /user/api/relTenantMenu/import/query/selected/menu/list?tenantBizId=t1.
  */
-@FeignClient(value = "yd-user-api", fallbackFactory = ApiRelTenantMenuFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", path = "/user/api/relTenantMenu", fallbackFactory = ApiRelTenantMenuFeignFallbackFactory.class)
 public interface ApiRelTenantMenuFeignClient {
 
     /**

@@ -21,10 +21,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * No path is set, so each mapping below resolves directly under the yd-user-api root. Failures go
+ * Each mapping below resolves under /user/api/sysRole on the yd-user-api service. Failures go
  * to ApiSysRoleFeignFallbackFactory.
  */
 @FeignClient(name = "yd-user-api",
+        path = "/user/api/sysRole",
         fallbackFactory = ApiSysRoleFeignFallbackFactory.class)
 public interface ApiSysRoleFeignClient {
 

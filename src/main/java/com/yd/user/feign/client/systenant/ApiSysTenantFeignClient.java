@@ -21,10 +21,11 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 /**
- * Like the role client, this targets yd-user-api with no path, so /page, /detail and the rest
- * resolve at the service root.
+ * Like the role client, this targets yd-user-api under /user/api/sysTenant, so /page, /detail and
+ * the rest resolve there.
  */
 @FeignClient(name = "yd-user-api",
+        path = "/user/api/sysTenant",
         fallbackFactory = ApiSysTenantFeignFallbackFactory.class)
 public interface ApiSysTenantFeignClient {
 

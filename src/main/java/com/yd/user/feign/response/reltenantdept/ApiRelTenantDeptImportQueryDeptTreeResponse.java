@@ -1,0 +1,31 @@
+package com.yd.user.feign.response.reltenantdept;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 租户导入查询部门树响应
+ */
+@Data
+public class ApiRelTenantDeptImportQueryDeptTreeResponse {
+
+    /**
+     * 部门唯一标识(业务ID)
+     */
+    private String deptBizId;
+
+    /**
+     * 父部门唯一标识(业务ID)
+     */
+    private String parentBizId;
+
+    /**
+     * 部门名称
+     */
+    private String deptName;
+
+    /**
+     * 子节点列表
+     */
+    private List<ApiRelTenantDeptImportQueryDeptTreeResponse> children;
+}

@@ -1,0 +1,36 @@
+package com.yd.user.feign.response.reltenantmenu;
+
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 租户菜单关系树列表响应
+ */
+@Data
+public class ApiRelTenantMenuTreeListResponse {
+
+    /**
+     * 租户菜单关系主键ID
+     */
+    private Long id;
+
+    /**
+     * 菜单唯一标识(业务ID)
+     */
+    private String menuBizId;
+
+    /**
+     * 父菜单唯一标识(业务ID)
+     */
+    private String parentBizId;
+
+    /**
+     * 菜单名称
+     */
+    private String menuName;
+
+    /**
+     * 子节点列表
+     */
+    private List<ApiRelTenantMenuTreeListResponse> children;
+}
