@@ -124,13 +124,15 @@ public class YdUserApiStub {
     private Object answer(String resource, String path, Map<String, Object> fields) {
         List<String> segments = Arrays.asList(path.split("/"));
         String key = key(resource);
+        // relRoleMenu 与 relUserRole 经 tenant 路径与经 project 路径的授权分开存放
+        String store = resource.matches("relRoleMenu|relUserRole") ? resource + "/" + segments.get(1) : resource;
         if (segments.contains("add") || path.endsWith("save")) {
             String list = fields.keySet().stream()
                     .filter(name -> name.endsWith("List") && fields.get(name) instanceof List).findFirst().orElse(null);
             if (list == null) {
                 Map<String, Object> named = path.endsWith("save") ? named(resource, fields.get(key)) : null;
                 if (named == null) {
-                    return create(resource, fields);
+                    return create(store, fields);
                 }
                 named.putAll(fields);
                 return named;
@@ -140,7 +142,7 @@ public class YdUserApiStub {
                 Map<String, Object> one = new LinkedHashMap<>(fields);
                 one.remove(list);
                 one.put(list.substring(0, list.length() - 4), value);
-                created.add(create(resource, one));
+                created.add(create(store, one));
             }
             return created;
         }
@@ -151,13 +153,13 @@ public class YdUserApiStub {
             }
             return named;
         }
-        List<Map<String, Object>> all = table(resource);
+        List<Map<String, Object>> all = table(store);
         if (segments.contains("del")) {
             int size = all.size();
-            all.removeIf(record -> matches(record, fields));
+            all.removeIf(record -> matches(record, fields, all));
             return size - all.size();
         }
-        List<Map<String, Object>> found = find(resource, fields);
+        List<Map<String, Object>> found = find(store, fields);
         switch (path) {
             case "group":
                 Map<String, Object> group = new LinkedHashMap<>();
@@ -240,11 +242,15 @@ public class YdUserApiStub {
     }
 
     private List<Map<String, Object>> find(String resource, Map<String, Object> fields) {
-        return table(resource).stream().filter(record -> matches(record, fields)).collect(Collectors.toList());
+        List<Map<String, Object>> all = table(resource);
+        return all.stream().filter(record -> matches(record, fields, all)).collect(Collectors.toList());
     }
 
-    /** 每个非空字段在记录有该字段时须相等；列表字段 xList 要求记录的 x 在其中(typeList 对应 dictType) */
-    private static boolean matches(Map<String, Object> record, Map<String, Object> fields) {
+    /**
+     * 每个非空字段，只要 records 中有记录对该字段有值，记录的该字段就须相等(无值即不符)；无记录有值的字段不筛选。
+     * 列表字段 xList 要求记录的 x 在其中(typeList 对应 dictType)
+     */
+    private static boolean matches(Map<String, Object> record, Map<String, Object> fields, List<Map<String, Object>> records) {
         for (Map.Entry<String, Object> field : fields.entrySet()) {
             String name = field.getKey();
             Object value = field.getValue();
@@ -254,7 +260,8 @@ public class YdUserApiStub {
             boolean list = name.endsWith("List") && value instanceof List;
             String x = !list ? name : name.equals("typeList") ? "dictType" : name.substring(0, name.length() - 4);
             List<Object> allowed = list ? (List<Object>) value : Collections.singletonList(value);
-            if (record.containsKey(x) && allowed.stream().noneMatch(v -> String.valueOf(v).equals(String.valueOf(record.get(x))))) {
+            if (records.stream().anyMatch(r -> r.get(x) != null)
+                    && allowed.stream().noneMatch(v -> String.valueOf(v).equals(String.valueOf(record.get(x))))) {
                 return false;
             }
         }
@@ -275,12 +282,14 @@ public class YdUserApiStub {
     /** 登录信息中所问租户与项目的那部分 */
     private Map<String, Object> project(Map<String, Object> fields) {
         for (Map<String, Object> tenant : (List<Map<String, Object>>) login.get("apiLoginTenantResponseList")) {
-            if (matches((Map<String, Object>) tenant.get("apiLoginTenantInfoResponse"), fields)) {
+            Map<String, Object> info = (Map<String, Object>) tenant.get("apiLoginTenantInfoResponse");
+            if (matches(info, fields, Collections.singletonList(info))) {
                 Map<String, Object> answer = new LinkedHashMap<>(tenant);
                 List<Map<String, Object>> projects = (List<Map<String, Object>>) answer.remove("apiLoginProjectInfoResponseList");
                 answer.put("apiLoginUserInfoResponse", login.get("apiLoginUserInfoResponse"));
                 answer.put("apiLoginProjectInfoResponse",
-                        projects.stream().filter(project -> matches(project, fields)).findFirst().orElse(null));
+                        projects.stream().filter(project -> matches(project, fields, Collections.singletonList(project)))
+                                .findFirst().orElse(null));
                 answer.put("apiLoginMenuInfoResponseList", find("sysMenu", fields));
                 return answer;
             }
