@@ -20,7 +20,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
  * 测试公共配置：像调用方服务一样启用客户端，yd-user-api 指向本机的 MockWebServer
  */
 @SpringBootTest(classes = FeignTestSupport.CallerService.class, properties = {
-        "spring.main.allow-bean-definition-overriding=true",
         "feign.circuitbreaker.enabled=true",
         "resilience4j.timelimiter.configs.default.timeout-duration=10s"})
 public abstract class FeignTestSupport {

@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 客户端用户表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/clientUser", fallbackFactory = ApiClientUserFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-client-user", path = "/user/api/clientUser", fallbackFactory = ApiClientUserFeignFallbackFactory.class)
 public interface ApiClientUserFeignClient {
 
     /**

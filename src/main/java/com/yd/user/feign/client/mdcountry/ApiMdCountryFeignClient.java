@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 国家地区表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/mdCountry", fallbackFactory = ApiMdCountryFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-md-country", path = "/user/api/mdCountry", fallbackFactory = ApiMdCountryFeignFallbackFactory.class)
 public interface ApiMdCountryFeignClient {
 
     /**

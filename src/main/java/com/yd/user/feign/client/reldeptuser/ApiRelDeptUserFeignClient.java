@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 部门和用户关系表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/relDeptUser", fallbackFactory = ApiRelDeptUserFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-rel-dept-user", path = "/user/api/relDeptUser", fallbackFactory = ApiRelDeptUserFeignFallbackFactory.class)
 public interface ApiRelDeptUserFeignClient {
 
     /**

@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 项目和菜单关系表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/relProjectMenu", fallbackFactory = ApiRelProjectMenuFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-rel-project-menu", path = "/user/api/relProjectMenu", fallbackFactory = ApiRelProjectMenuFeignFallbackFactory.class)
 public interface ApiRelProjectMenuFeignClient {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 项目和角色关系表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/relProjectRole", fallbackFactory = ApiRelProjectRoleFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-rel-project-role", path = "/user/api/relProjectRole", fallbackFactory = ApiRelProjectRoleFeignFallbackFactory.class)
 public interface ApiRelProjectRoleFeignClient {
 
     /**

@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 项目和用户关系表
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/relProjectUser", fallbackFactory = ApiRelProjectUserFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-rel-project-user", path = "/user/api/relProjectUser", fallbackFactory = ApiRelProjectUserFeignFallbackFactory.class)
 public interface ApiRelProjectUserFeignClient {
 
     /**

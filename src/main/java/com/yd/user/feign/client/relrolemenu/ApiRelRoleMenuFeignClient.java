@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * differ only in the path segment and the request type. Both add methods return a raw Result, and
  * both selected lookups return the chosen menu ids as strings.
  */
-@FeignClient(value = "yd-user-api", path = "/user/api/relRoleMenu", fallbackFactory = ApiRelRoleMenuFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", contextId = "yd-user-api-rel-role-menu", path = "/user/api/relRoleMenu", fallbackFactory = ApiRelRoleMenuFeignFallbackFactory.class)
 public interface ApiRelRoleMenuFeignClient {
 
     /**

@@ -30,7 +30,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * DELETE /user/api/relTenantDept/del?id=5. The name "id" is spelled out because Feign does not take it from the Java
  * parameter name.
  */
-@FeignClient(value = "yd-user-api", path = "/user/api/relTenantDept", fallbackFactory = ApiRelTenantDeptFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", contextId = "yd-user-api-rel-tenant-dept", path = "/user/api/relTenantDept", fallbackFactory = ApiRelTenantDeptFeignFallbackFactory.class)
 public interface ApiRelTenantDeptFeignClient {
 
     /**

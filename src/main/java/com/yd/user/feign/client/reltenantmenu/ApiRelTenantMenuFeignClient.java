@@ -29,7 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * Result, so the caller must know the payload type. selectedList sends the tenant business id as a
  * query parameter, e.g. GET /user/api/relTenantMenu/import/query/selected/menu/list?tenantBizId=t1.
  */
-@FeignClient(value = "yd-user-api", path = "/user/api/relTenantMenu", fallbackFactory = ApiRelTenantMenuFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", contextId = "yd-user-api-rel-tenant-menu", path = "/user/api/relTenantMenu", fallbackFactory = ApiRelTenantMenuFeignFallbackFactory.class)
 public interface ApiRelTenantMenuFeignClient {
 
     /**

@@ -20,6 +20,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
 @FeignClient(value = "yd-user-api",
+        contextId = "yd-user-api-rel-tenant-project",
         path = "/user/api/relTenantProject",
         fallbackFactory = ApiRelTenantProjectFeignFallbackFactory.class)
 public interface ApiRelTenantProjectFeignClient {

@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "yd-user-api", path = "/user/api/relTenantRole", fallbackFactory = ApiRelTenantRoleFeignFallbackFactory.class)
+@FeignClient(value = "yd-user-api", contextId = "yd-user-api-rel-tenant-role", path = "/user/api/relTenantRole", fallbackFactory = ApiRelTenantRoleFeignFallbackFactory.class)
 public interface ApiRelTenantRoleFeignClient {
 
     /**

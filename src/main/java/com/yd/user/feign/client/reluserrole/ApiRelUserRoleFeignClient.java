@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 用户角色表 关联表 (API模块使用) 客户端
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/relUserRole", fallbackFactory = ApiRelUserRoleFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-rel-user-role", path = "/user/api/relUserRole", fallbackFactory = ApiRelUserRoleFeignFallbackFactory.class)
 public interface ApiRelUserRoleFeignClient {
 
     /**

@@ -28,7 +28,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 部门 (API模块使用) 客户端
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/sysDept", fallbackFactory = ApiSysDeptFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-sys-dept", path = "/user/api/sysDept", fallbackFactory = ApiSysDeptFeignFallbackFactory.class)
 public interface ApiSysDeptFeignClient {
 
     /**

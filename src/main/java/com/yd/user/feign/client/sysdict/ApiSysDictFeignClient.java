@@ -22,7 +22,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * 字典类型 (API模块使用) 客户端
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/sysDict", fallbackFactory = ApiSysDictFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-sys-dict", path = "/user/api/sysDict", fallbackFactory = ApiSysDictFeignFallbackFactory.class)
 public interface ApiSysDictFeignClient {
 
     /**

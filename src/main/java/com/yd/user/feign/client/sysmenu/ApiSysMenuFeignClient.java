@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 菜单 (API模块使用) 客户端
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/sysMenu", fallbackFactory = ApiSysMenuFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-sys-menu", path = "/user/api/sysMenu", fallbackFactory = ApiSysMenuFeignFallbackFactory.class)
 public interface ApiSysMenuFeignClient {
 
     /**

@@ -23,7 +23,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 /**
  * 项目 客户端
  */
-@FeignClient(name = "yd-user-api", path = "/user/api/sysProject", fallbackFactory = ApiSysProjectFeignFallbackFactory.class)
+@FeignClient(name = "yd-user-api", contextId = "yd-user-api-sys-project", path = "/user/api/sysProject", fallbackFactory = ApiSysProjectFeignFallbackFactory.class)
 public interface ApiSysProjectFeignClient {
 
     /**

@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * to ApiSysRoleFeignFallbackFactory.
  */
 @FeignClient(name = "yd-user-api",
+        contextId = "yd-user-api-sys-role",
         path = "/user/api/sysRole",
         fallbackFactory = ApiSysRoleFeignFallbackFactory.class)
 public interface ApiSysRoleFeignClient {

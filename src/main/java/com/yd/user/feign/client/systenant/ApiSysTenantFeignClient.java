@@ -25,6 +25,7 @@ import org.springframework.web.bind.annotation.RequestParam;
  * the rest resolve there.
  */
 @FeignClient(name = "yd-user-api",
+        contextId = "yd-user-api-sys-tenant",
         path = "/user/api/sysTenant",
         fallbackFactory = ApiSysTenantFeignFallbackFactory.class)
 public interface ApiSysTenantFeignClient {

@@ -29,6 +29,7 @@ import org.springframework.web.bind.annotation.RequestParam;
 
 //name 必填，不能有空格/大写，推荐使用中划线分割
 @FeignClient(name = "yd-user-api",
+             contextId = "yd-user-api-sys-user",
              path = "/user/api/sysUser",
              fallbackFactory = ApiSysUserFeignFallbackFactory.class)
 public interface ApiSysUserFeignClient {
