@@ -47,7 +47,7 @@ public class ApiRelTenantDeptImportQueryDeptTreeRequest{
         if (!(o instanceof ApiRelTenantDeptImportQueryDeptTreeRequest)) return false;
         final ApiRelTenantDeptImportQueryDeptTreeRequest other = (ApiRelTenantDeptImportQueryDeptTreeRequest) o;
     // Asking the other object's canEqual keeps equality symmetric if a subclass narrows it.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$tenantBizId = this.getTenantBizId();
     final Object other$tenantBizId = other.getTenantBizId();
     if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId)) return false;

@@ -45,7 +45,7 @@ public class ApiRelTenantDeptListPageRequest extends PageDto {
         if (!(o instanceof ApiRelTenantDeptListPageRequest)) return false;
         final ApiRelTenantDeptListPageRequest other = (ApiRelTenantDeptListPageRequest) o;
     // Checking canEqual on the other side keeps equality symmetric with subclasses.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$tenantBizId = this.getTenantBizId();
     final Object other$tenantBizId = other.getTenantBizId();
     if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId)) return false;

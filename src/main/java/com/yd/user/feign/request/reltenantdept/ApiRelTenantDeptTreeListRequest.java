@@ -43,7 +43,7 @@ public class ApiRelTenantDeptTreeListRequest{
         final ApiRelTenantDeptTreeListRequest other = (ApiRelTenantDeptTreeListRequest) o;
     // The other side's canEqual must also accept this object, so a subclass that overrides
     // canEqual never equals a plain instance.
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$tenantBizId = this.getTenantBizId();
     final Object other$tenantBizId = other.getTenantBizId();
     if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId)) return false;

@@ -47,7 +47,7 @@ public class ApiRelTenantMenuImportQueryMenuTreeRequest{
         final ApiRelTenantMenuImportQueryMenuTreeRequest other = (ApiRelTenantMenuImportQueryMenuTreeRequest) o;
         // Calling canEqual on the other object keeps a.equals(b) and b.equals(a) in agreement when
         // subclasses exist.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

@@ -45,7 +45,7 @@ public class ApiRelTenantMenuListAddRequest{
         if (o == this) return true;
         if (!(o instanceof ApiRelTenantMenuListAddRequest)) return false;
         final ApiRelTenantMenuListAddRequest other = (ApiRelTenantMenuListAddRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

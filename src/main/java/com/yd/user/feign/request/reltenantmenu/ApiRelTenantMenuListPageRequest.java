@@ -45,7 +45,7 @@ public class ApiRelTenantMenuListPageRequest extends PageDto {
         if (!(o instanceof ApiRelTenantMenuListPageRequest)) return false;
         final ApiRelTenantMenuListPageRequest other = (ApiRelTenantMenuListPageRequest) o;
         // The reverse canEqual check keeps equality symmetric if a subclass restricts it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

@@ -46,7 +46,7 @@ public class ApiRelTenantMenuTreeListRequest extends PageDto {
         final ApiRelTenantMenuTreeListRequest other = (ApiRelTenantMenuTreeListRequest) o;
         // Checking canEqual on the other side stops a subclass instance from equalling this one in
         // only one direction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

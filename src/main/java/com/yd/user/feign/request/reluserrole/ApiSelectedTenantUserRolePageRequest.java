@@ -65,7 +65,7 @@ public class ApiSelectedTenantUserRolePageRequest extends PageDto {
         final ApiSelectedTenantUserRolePageRequest other = (ApiSelectedTenantUserRolePageRequest) o;
         // Asking the other object as well lets a subclass that narrows canEqual refuse equality
         // from both sides, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

@@ -52,7 +52,7 @@ public class ApiTenantUserRoleListAddRequest {
         if (!(o instanceof ApiTenantUserRoleListAddRequest)) return false;
         final ApiTenantUserRoleListAddRequest other = (ApiTenantUserRoleListAddRequest) o;
         // Checking canEqual on the other object keeps equals symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

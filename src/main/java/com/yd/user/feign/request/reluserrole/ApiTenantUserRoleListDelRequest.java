@@ -56,7 +56,7 @@ public class ApiTenantUserRoleListDelRequest {
         if (!(o instanceof ApiTenantUserRoleListDelRequest)) return false;
         final ApiTenantUserRoleListDelRequest other = (ApiTenantUserRoleListDelRequest) o;
         // The reverse canEqual check lets a narrowing subclass decline equality both ways.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$tenantBizId = this.getTenantBizId();
         final Object other$tenantBizId = other.getTenantBizId();
         if (this$tenantBizId == null ? other$tenantBizId != null : !this$tenantBizId.equals(other$tenantBizId))

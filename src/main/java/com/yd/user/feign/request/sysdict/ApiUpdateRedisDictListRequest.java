@@ -26,7 +26,7 @@ public class ApiUpdateRedisDictListRequest {
         if (o == this) return true;
         if (!(o instanceof ApiUpdateRedisDictListRequest)) return false;
         final ApiUpdateRedisDictListRequest other = (ApiUpdateRedisDictListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$typeList = this.getTypeList();
         final Object other$typeList = other.getTypeList();
         if (this$typeList == null ? other$typeList != null : !this$typeList.equals(other$typeList)) return false;

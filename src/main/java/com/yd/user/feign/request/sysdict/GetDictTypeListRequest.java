@@ -25,7 +25,7 @@ public class GetDictTypeListRequest {
         if (o == this) return true;
         if (!(o instanceof GetDictTypeListRequest)) return false;
         final GetDictTypeListRequest other = (GetDictTypeListRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // List.equals is order-sensitive, so the same types in another order are unequal.
         final Object this$typeList = this.getTypeList();
         final Object other$typeList = other.getTypeList();
