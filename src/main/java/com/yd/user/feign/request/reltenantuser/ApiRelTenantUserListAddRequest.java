@@ -66,9 +66,9 @@ public class ApiRelTenantUserListAddRequest {
         int PRIME = 59;
         int result = 1;
         Object $tenantBizId = getTenantBizId();
-        result = result * 59 + (($tenantBizId == null) ? 43 : $tenantBizId.hashCode());
+        result = result * PRIME + (($tenantBizId == null) ? 43 : $tenantBizId.hashCode());
         Object $userBizIdList = getUserBizIdList();
-        return result * 59 + (($userBizIdList == null) ? 43 : $userBizIdList.hashCode());
+        return result * PRIME + (($userBizIdList == null) ? 43 : $userBizIdList.hashCode());
     }
 
 

@@ -97,13 +97,13 @@ public class ApiProjectUserRoleListDelRequest {
         int PRIME = 59;
         int result = 1;
         Object $tenantBizId = getTenantBizId();
-        result = result * 59 + (($tenantBizId == null) ? 43 : $tenantBizId.hashCode());
+        result = result * PRIME + (($tenantBizId == null) ? 43 : $tenantBizId.hashCode());
         Object $projectBizId = getProjectBizId();
-        result = result * 59 + (($projectBizId == null) ? 43 : $projectBizId.hashCode());
+        result = result * PRIME + (($projectBizId == null) ? 43 : $projectBizId.hashCode());
         Object $userBizId = getUserBizId();
-        result = result * 59 + (($userBizId == null) ? 43 : $userBizId.hashCode());
+        result = result * PRIME + (($userBizId == null) ? 43 : $userBizId.hashCode());
         Object $roleBizIdList = getRoleBizIdList();
-        return result * 59 + (($roleBizIdList == null) ? 43 : $roleBizIdList.hashCode());
+        return result * PRIME + (($roleBizIdList == null) ? 43 : $roleBizIdList.hashCode());
     }
 
 
